@@ -12,7 +12,7 @@ final case class UpdateAccountCustomizationsRequest(
   visibleRegions: Optional[Iterable[primitives.Region]] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.uxc.model.UpdateAccountCustomizationsRequest = {
-    import UpdateAccountCustomizationsRequest.zioAwsBuilderHelper
+    import UpdateAccountCustomizationsRequest.zioAwsBuilderHelper.BuilderOps
     import primitives._
     software.amazon.awssdk.services.uxc.model.UpdateAccountCustomizationsRequest
       .builder()
@@ -75,9 +75,9 @@ object UpdateAccountCustomizationsRequest {
     override val accountColor: Optional[AccountColor] = optionalFromNullable(impl.accountColor())
       .map(value => AccountColor.wrap(value))
     override val visibleServices: Optional[List[primitives.Service]] = optionalFromNullable(impl.visibleServices())
-      .map(value => value.asScala.map(item => primitives.Service.wrap(item)).toList)
+      .map(value => value.asScala.map(item => primitives.Service(item)).toList)
     override val visibleRegions: Optional[List[primitives.Region]] = optionalFromNullable(impl.visibleRegions())
-      .map(value => value.asScala.map(item => primitives.Region.wrap(item)).toList)
+      .map(value => value.asScala.map(item => primitives.Region(item)).toList)
   }
   def wrap(
     impl: software.amazon.awssdk.services.uxc.model.UpdateAccountCustomizationsRequest

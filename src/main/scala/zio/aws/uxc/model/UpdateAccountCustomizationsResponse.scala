@@ -80,10 +80,10 @@ object UpdateAccountCustomizationsResponse {
     override val visibleServices: Optional[List[primitives.Service]] =
       // Copied once into an immutable Scala List at construction.
       optionalFromNullable(impl.visibleServices())
-        .map(value => value.asScala.map(item => primitives.Service.wrap(item)).toList)
+        .map(value => value.asScala.map(item => primitives.Service(item)).toList)
     override val visibleRegions: Optional[List[primitives.Region]] =
       optionalFromNullable(impl.visibleRegions())
-        .map(value => value.asScala.map(item => primitives.Region.wrap(item)).toList)
+        .map(value => value.asScala.map(item => primitives.Region(item)).toList)
   }
   def wrap(
     impl: software.amazon.awssdk.services.uxc.model.UpdateAccountCustomizationsResponse
