@@ -11,7 +11,7 @@ final case class UpdateAccountCustomizationsResponse(
   accountColor: Optional[AccountColor] = Optional.Absent,
   visibleServices: Optional[Iterable[primitives.Service]] = Optional.Absent,
   visibleRegions: Optional[Iterable[primitives.Region]] = Optional.Absent
-) { self =>
+) {
   def buildAwsValue()
     : software.amazon.awssdk.services.uxc.model.UpdateAccountCustomizationsResponse = {
     import UpdateAccountCustomizationsResponse.zioAwsBuilderHelper.BuilderOps
