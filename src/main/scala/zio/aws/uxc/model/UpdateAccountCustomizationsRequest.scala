@@ -45,9 +45,9 @@ object UpdateAccountCustomizationsRequest {
      * Each List is handed back as the Iterable the case class takes.
      */
     def asEditable: UpdateAccountCustomizationsRequest = UpdateAccountCustomizationsRequest(
-      accountColor.map(value => value),
-      visibleServices.map(value => value),
-      visibleRegions.map(value => value)
+      accountColor,
+      visibleServices,
+      visibleRegions
     )
 
     def accountColor: Optional[AccountColor]

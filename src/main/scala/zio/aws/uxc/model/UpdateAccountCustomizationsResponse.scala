@@ -47,13 +47,13 @@ object UpdateAccountCustomizationsResponse {
 
   trait ReadOnly {
     /**
-     * The identity maps only widen List to Iterable to fit the case class fields.
+     * Each List is handed back as the Iterable the case class takes.
      */
     def asEditable: UpdateAccountCustomizationsResponse =
       UpdateAccountCustomizationsResponse(
-        accountColor.map(value => value),
-        visibleServices.map(value => value),
-        visibleRegions.map(value => value)
+        accountColor,
+        visibleServices,
+        visibleRegions
       )
     def accountColor: Optional[AccountColor]
     def visibleServices: Optional[List[primitives.Service]]
